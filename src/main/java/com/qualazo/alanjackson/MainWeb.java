@@ -1,6 +1,7 @@
 package com.qualazo.alanjackson;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -35,7 +36,7 @@ public class MainWeb extends Activity{
 		Bundle extra=getIntent().getExtras();
 		if(extra != null){
 			// A missing "judul" extra appends the literal text "null".
-			judul += " - "+extra.getString("judul");
+			judul += " - "+Uri.encode(extra.getString("judul"));
 		}
 		mWebView.loadUrl(judul);
 	}

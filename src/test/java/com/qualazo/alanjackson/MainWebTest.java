@@ -12,8 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainWebTest {
 	@Test
 	public void loadsSongPage() {
-		Intent intent = new Intent().putExtra("judul", "Drive");
-		MainWeb web = Robolectric.buildActivity(MainWeb.class, intent).setup().get();
-		assertEquals("https://duckduckgo.com/?q=Alan Jackson - Drive", web.mWebView.getUrl());
+		MainWeb web = Robolectric.buildActivity(MainWeb.class, new Intent().putExtra("judul", "R&B")).setup().get();
+		assertEquals("https://duckduckgo.com/?q=Alan Jackson - R%26B", web.mWebView.getUrl());
 	}
 }
