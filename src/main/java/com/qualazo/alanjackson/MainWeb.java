@@ -11,7 +11,7 @@ public class MainWeb extends Activity{
 
 	WebView mWebView;
 	private String artist;
-	private String judul;
+	private String url;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -31,13 +31,13 @@ public class MainWeb extends Activity{
 		
 		artist = getResources().getString(R.string.app_name);		
 		// The address is the UrlSong prefix followed directly by the app name.
-		judul = getString(R.string.UrlSong)+artist;
+		url = getString(R.string.UrlSong)+artist;
 		
 		Bundle extra=getIntent().getExtras();
 		if(extra != null){
 			// A missing "judul" extra appends the literal text "null".
-			judul += " - "+Uri.encode(extra.getString("judul"));
+			url += " - "+Uri.encode(extra.getString("judul"));
 		}
-		mWebView.loadUrl(judul);
+		mWebView.loadUrl(url);
 	}
 }
